@@ -49,7 +49,7 @@ public class CapacityStorageSaveValidator extends HRDataBaseValidator {
 							entryNumber));
 				}
 				// 没有包含，直接放入set
-				numberSet.add(entryNumber);
+				numberSet.add(entryNumber == null ? null : entryNumber.trim());
 			}
 		}
 	}
